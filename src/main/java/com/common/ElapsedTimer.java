@@ -1,0 +1,11 @@
+package com.common;
+
+/**
+ * The start time is taken at construction. Each toString measures from that moment.
+ */
+public class ElapsedTimer {
+    private long start = System.currentTimeMillis();;   // 開始
+    public String toString() {
+        return Bua424u326ua323u16ba.formatTimeInterval(System.currentTimeMillis() - this.start);
+    }
+}

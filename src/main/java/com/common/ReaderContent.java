@@ -1,0 +1,22 @@
+package com.common;
+
+import java.io.StringReader;
+
+class ReaderContent implements ContentSource {
+    final String text;
+
+    final vua1ecua262u32cu16ae_5 owner;
+
+    ReaderContent(vua1ecua262u32cu16ae_5 owner,String text){
+        this.owner = owner;
+        this.text = text;
+    }
+
+    /**
+     * Returns a new reader on every call, so each consumer reads the text from the start.
+     */
+    public Object getContent() {
+        return new StringReader(this.text);
+    }
+
+}
