@@ -24,13 +24,12 @@ public class NumericValue implements Comparable<NumericValue> {
     public NumericValue(byte number) {this.value = number;}
 
     /**
-     * Both operands go through double, and new BigDecimal(double) keeps the exact binary value, so
-     * 0.1 becomes 0.1000000000000000055... ROUND_UP rounds away from zero: 1 / 3 at scale 2 gives
-     * 0.34. A zero divisor throws ArithmeticException.
+     * Both operands are taken at their decimal value, so 0.1 stays 0.1. ROUND_UP rounds away from
+     * zero: 1 / 3 at scale 2 gives 0.34. A zero divisor throws ArithmeticException.
      */
     public NumericValue divide(double number1,int scale) {
-        BigDecimal number = new BigDecimal(this.value.doubleValue());
-        BigDecimal number2 = new BigDecimal(number1);
+        BigDecimal number = new BigDecimal(this.value.toString());
+        BigDecimal number2 = BigDecimal.valueOf(number1);
         BigDecimal result = number.divide(number2,scale,BigDecimal.ROUND_UP);
         return new NumericValue(result);
     }
@@ -40,8 +39,8 @@ public class NumericValue implements Comparable<NumericValue> {
      * ArithmeticException.
      */
     public NumericValue divide(double number1) {
-        BigDecimal number = new BigDecimal(this.value.doubleValue());
-        BigDecimal number2 = new BigDecimal(number1);
+        BigDecimal number = new BigDecimal(this.value.toString());
+        BigDecimal number2 = BigDecimal.valueOf(number1);
         BigDecimal result = number.divide(number2);
         return new NumericValue(result);
     }
