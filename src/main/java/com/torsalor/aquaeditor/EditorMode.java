@@ -1,0 +1,8 @@
+package com.torsalor.aquaeditor;
+
+/**
+ * The kind of editing that a kit gives a file.
+ */
+public enum EditorMode {
+    TEXT, JAVA, JAVASCRIPT, HTML, XML, SQL
+}

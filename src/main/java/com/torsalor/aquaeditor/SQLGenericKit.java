@@ -1,0 +1,14 @@
+package com.torsalor.aquaeditor;
+
+import javax.swing.text.Document;
+
+import org.netbeans.editor.Syntax;
+
+import com.torsalor.aquaeditor.sql.SQLGenericSyntax;
+
+public class SQLGenericKit extends SQLStdKit {
+
+    public Syntax createSyntax(Document doc) {
+        return new SQLGenericSyntax();
+    }
+}
