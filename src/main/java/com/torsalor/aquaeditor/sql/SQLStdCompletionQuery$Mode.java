@@ -1,0 +1,8 @@
+package com.torsalor.aquaeditor.sql;
+
+/**
+ * What a completion offers.
+ */
+public enum SQLStdCompletionQuery$Mode {
+    KEYWORD
+}
