@@ -2,15 +2,21 @@ package com.torsalor.aquaeditor.settings;
 
 import java.awt.RenderingHints;
 
+import javax.swing.text.AttributeSet;
 import javax.swing.text.SimpleAttributeSet;
 
 import org.netbeans.api.editor.settings.EditorStyleConstants;
-import org.netbeans.api.editor.settings.FontColorSettings;
 
 /**
  * Font and colour settings of an editor kit.
  */
-public abstract class CustomFontColorOptions extends FontColorSettings {
+public abstract class CustomFontColorOptions {
+
+    /** The attributes of the named setting, such as "selection" or "line-number". */
+    public abstract AttributeSet getFontColors(String settingName);
+
+    /** The attributes of the named token. */
+    public abstract AttributeSet getTokenFontColors(String tokenName);
 
     /** Turns text anti-aliasing on in the attributes. */
     protected void setAntiAliasing(SimpleAttributeSet value) {
