@@ -98,6 +98,10 @@ public class NumericValue implements Comparable<NumericValue> {
             Byte right = (Byte)o.value;
             ret = left.compareTo(right);
         }
+
+        else {
+            ret = new BigDecimal(this.value.toString()).compareTo(new BigDecimal(o.value.toString()));
+        }
         
         return ret;
     }

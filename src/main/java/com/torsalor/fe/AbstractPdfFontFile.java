@@ -235,7 +235,7 @@ public abstract class AbstractPdfFontFile implements FontFile
       }
       else if (missingWidth > 0.0f && x == 0.0f)
       {
-        x = missingWidth / 1000.0f;
+        x = missingWidth / 1000.0f * font_to_use.getSize2D();
       }
       if (x == 0.0f)
       {
@@ -275,7 +275,7 @@ public abstract class AbstractPdfFontFile implements FontFile
     if (ifcTextValue.length() > 1)
     {
       Point2D primary_position = glyphVector.getGlyphPosition(0);
-      float lasty = (float) primary_position.getX();
+      float lasty = (float) primary_position.getX() + glyphVector.getGlyphMetrics(0).getAdvance();
       float advance = glyphVector.getGlyphMetrics(0).getAdvance();
       glyphVector.setGlyphPosition(0, new Point2D.Double(lasty - advance, primary_position.getY()));
       for (int i = 1; i < ifcTextValue.length(); i++)

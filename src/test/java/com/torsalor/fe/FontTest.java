@@ -23,15 +23,18 @@ public class FontTest {
         g.setColor(Color.white);
         g.fillRect(0, 0, 120, 30);
         g.setColor(Color.black);
-        fontFile.drawEstring(g, "Hello", 5, 20, FontFile.LAYOUT_NONE, 0, Color.white);
+        fontFile.drawEstring(g, "Hello", 20, 20, FontFile.LAYOUT_NONE, 0, Color.white);
         int inked = 0;
+        int left = 120;
         for (int x = 0; x < 120; x++) {
             for (int y = 0; y < 30; y++) {
                 if ((image.getRGB(x, y) & 0xffffff) != 0xffffff) {
                     inked++;
+                    left = Math.min(left, x);
                 }
             }
         }
         assertTrue(inked > 0);
+        assertTrue("the first glyph starts at x, not one glyph to its left", left >= 20);
     }
 }
