@@ -25,6 +25,7 @@ public final class Stopwatch {
     /** 開始 */
     public final void start() {
         this.startTime = System.currentTimeMillis();
+        this.stopTime = 0L;
     }
     
     /** 終了 */
@@ -40,8 +41,8 @@ public final class Stopwatch {
         if (enabled) {
             // 経過時刻を計算
             long elapsedTime = this.stopTime - this.startTime;
-            // A stopTime of 0 means stop has not been called, so the interval is measured up to
-            // now instead.
+            // A stopTime of 0 means stop has not been called since start, so the interval is
+            // measured up to now instead.
             if (this.stopTime == 0L) {
                 elapsedTime = System.currentTimeMillis() - this.startTime;
             }

@@ -159,6 +159,7 @@ public final class XMLCustomFontColorSettings extends CustomFontColorOptions {
         value.addAttribute(StyleConstants.NameAttribute, decode("", 58138));
         value.addAttribute(StyleConstants.Bold, Boolean.FALSE);
         value.addAttribute(StyleConstants.Italic, Boolean.FALSE);
+        setAntiAliasing(value);
         return value;
     }
 

@@ -58,7 +58,7 @@ public class SQLStdSettingsInitializer extends Settings$AbstractInitializer {
             
             // Put the highlight-caret-row on by default
             settingsMap.put("highlight-caret-row", Boolean.TRUE);
-            settingsMap.put("highlight-caret-row", Color.CYAN);
+            settingsMap.put("highlight-caret-row-coloring", new Coloring(null, null, Color.CYAN));
             
             settingsMap.put("code-folding-enable", Boolean.TRUE);
         }
