@@ -275,8 +275,8 @@ public abstract class AbstractPdfFontFile implements FontFile
     if (ifcTextValue.length() > 1)
     {
       Point2D primary_position = glyphVector.getGlyphPosition(0);
-      float lasty = (float) primary_position.getX() + glyphVector.getGlyphMetrics(0).getAdvance();
       float advance = glyphVector.getGlyphMetrics(0).getAdvance();
+      float lasty = (float) primary_position.getX() + advance;
       glyphVector.setGlyphPosition(0, new Point2D.Double(lasty - advance, primary_position.getY()));
       for (int i = 1; i < ifcTextValue.length(); i++)
       {
