@@ -14,8 +14,8 @@ public class DateFormatSetting extends vua1b8u1732ua343u1834_Boolean{
         // The cast assumes the locale returns a SimpleDateFormat. Passes false where TimeFormat
         // passes true.
         SimpleDateFormat df = (SimpleDateFormat)DateFormat.getDateInstance(java.text.DateFormat.SHORT);
-        lua3cbu1725u1823ua0d6_catch.a(df);
-        return Gua306ua11du185c__interface.a(df,false);
+        FormatUtil.setStrict(df);
+        return DatePatterns.widenPattern(df,false);
     }
 
 }

@@ -6,6 +6,6 @@ package com.common;
 public class ElapsedTimer {
     private long start = System.currentTimeMillis();;   // 開始
     public String toString() {
-        return Bua424u326ua323u16ba.formatTimeInterval(System.currentTimeMillis() - this.start);
+        return TimeIntervalFormat.formatTimeInterval(System.currentTimeMillis() - this.start);
     }
 }

@@ -32,7 +32,7 @@ public class MacAddress {
 
     /**
      * Puts '-' only between bytes, never at either end, and an empty array gives "". Each byte's
-     * text comes from he.
+     * text comes from FormatUtil.toHex.
      */
     public String getMacAddress() {
         StringBuilder ms = new StringBuilder();
@@ -40,7 +40,7 @@ public class MacAddress {
             if (ms.length() > 0) {
                 ms.append('-');
             }
-            ms.append(lua3cbu1725u1823ua0d6_catch.he(bytes[i]));
+            ms.append(FormatUtil.toHex(bytes[i]));
         }
         return ms.toString();
     }

@@ -50,7 +50,7 @@ public final class Stopwatch {
             // 出力
             System.out.print(decodeText("d\u0934\u093f\u0932\u00f0\u08b2\u08a9\u08a6\u00b5\u08e6\u08f2\u08e56\u096f\u096d\u0978\u007f\u0949",2536));
             // Prints the current moment, not the start or stop time.
-            System.out.print(Gua306ua11du185c__interface.fRj.format(new Date(System.currentTimeMillis())));
+            System.out.print(DatePatterns.TIMESTAMP_FORMAT.format(new Date(System.currentTimeMillis())));
             System.out.print(decodeText("\u00e8\u8279\u825f\u8279",33665));
             System.out.print(message);
             System.out.print(decodeText("\u0080\uf245\uf25f",62207));

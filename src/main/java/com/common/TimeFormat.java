@@ -14,8 +14,8 @@ public class TimeFormat extends vua1b8u1732ua343u1834_Boolean{
         // The cast assumes the locale returns a SimpleDateFormat. Passes true where
         // DateFormatSetting passes false.
         SimpleDateFormat df = (SimpleDateFormat)DateFormat.getTimeInstance(DateFormat.SHORT);
-        lua3cbu1725u1823ua0d6_catch.a(df);
-        return Gua306ua11du185c__interface.a(df,true);
+        FormatUtil.setStrict(df);
+        return DatePatterns.widenPattern(df,true);
     }
 
 }

@@ -69,7 +69,7 @@ public class ValueStore {
 
     /** 16進テキストにします。 */
     public String toHexString(){
-        return lua3cbu1725u1823ua0d6_catch.toHexString(this.toByteArray());
+        return FormatUtil.toHexString(this.toByteArray());
     }
 
     /** byteにします。 */
@@ -155,7 +155,7 @@ public class ValueStore {
 
         // Mirrors toByteArray. Short or malformed data throws, and bytes after the last entry are
         // ignored.
-        byte b[] = lua3cbu1725u1823ua0d6_catch.pN(encoded);
+        byte b[] = FormatUtil.parseHexString(encoded);
         DataInputStream dis = new DataInputStream(new ByteArrayInputStream(b));
         // A negative count makes the HashMap constructor throw IllegalArgumentException.
         int c = dis.readInt();

@@ -23,7 +23,7 @@ public class TextFormatsTest {
 
     @Test
     public void elapsedTimeReadsHoursMinutesSecondsAndMillis() {
-        assertEquals("1:02:03.004", Bua424u326ua323u16ba.formatTimeInterval(3723004));
+        assertEquals("1:02:03.004", TimeIntervalFormat.formatTimeInterval(3723004));
         assertTrue(new ElapsedTimer().toString().matches("0:00:0\\d\\.\\d{3}"));
     }
 

@@ -5,11 +5,11 @@ import java.text.SimpleDateFormat;
 /**
  * Hex text of bytes, and strict date formats.
  */
-public class lua3cbu1725u1823ua0d6_catch {
+public class FormatUtil {
     private static final String HEX_DIGITS = "0123456789ABCDEF";
 
     /** Two upper-case hex digits of the byte. */
-    public static String he(byte b) {
+    public static String toHex(byte b) {
         return "" + HEX_DIGITS.charAt((b >> 4) & 0x0f) + HEX_DIGITS.charAt(b & 0x0f);
     }
 
@@ -17,7 +17,7 @@ public class lua3cbu1725u1823ua0d6_catch {
     public static String toHexString(byte[] bytes) {
         StringBuilder sb = new StringBuilder(bytes.length * 2);
         for (byte b : bytes) {
-            sb.append(he(b));
+            sb.append(toHex(b));
         }
         return sb.toString();
     }
@@ -26,7 +26,7 @@ public class lua3cbu1725u1823ua0d6_catch {
      * Bytes of hex text, two digits a byte in either case. Text of odd length or with a char that
      * is no hex digit throws IllegalArgumentException.
      */
-    public static byte[] pN(String text) {
+    public static byte[] parseHexString(String text) {
         if (text.length() % 2 != 0) {
             throw new IllegalArgumentException(text);
         }
@@ -43,7 +43,7 @@ public class lua3cbu1725u1823ua0d6_catch {
     }
 
     /** Makes the format strict, so out-of-range fields throw on parse instead of rolling over. */
-    public static void a(SimpleDateFormat df) {
+    public static void setStrict(SimpleDateFormat df) {
         df.setLenient(false);
     }
 }

@@ -5,15 +5,15 @@ import java.text.SimpleDateFormat;
 /**
  * Date and time patterns.
  */
-public class Gua306ua11du185c__interface {
+public class DatePatterns {
     /** Format of the moment that Stopwatch prints. */
-    public static final SimpleDateFormat fRj = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
+    public static final SimpleDateFormat TIMESTAMP_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
 
     /**
      * Widens a short pattern and returns the same format: a date gets a four-digit year, a time
      * gets seconds after the minutes (where it has none).
      */
-    public static SimpleDateFormat a(SimpleDateFormat df, boolean time) {
+    public static SimpleDateFormat widenPattern(SimpleDateFormat df, boolean time) {
         String pattern = df.toPattern();
         if (time) {
             if (pattern.indexOf('s') < 0) {
