@@ -9,7 +9,7 @@ import java.util.Enumeration;
 class ArrayEnumeration implements Enumeration {
         final Object[] elements;
 
-        final Gua11bu16a9u312ua293_case owner;
+        final EnumerableArray owner;
 
         /**
          * インスタンス変数
@@ -19,7 +19,7 @@ class ArrayEnumeration implements Enumeration {
         /**
          * コンストラクタ
          */
-        ArrayEnumeration(Gua11bu16a9u312ua293_case owner,Object[] a) {
+        ArrayEnumeration(EnumerableArray owner,Object[] a) {
             this.owner = owner;
 
             elements = a;

@@ -6,9 +6,9 @@ import com.jidesoft.grid.AbstractComboBoxCellEditor;
 
 class ComboBoxEditor extends AbstractComboBoxCellEditor {
 
-    final qua415ua14bua23b__throw_native owner;
+    final StringChoices owner;
 
-    ComboBoxEditor(qua415ua14bua23b__throw_native owner){
+    ComboBoxEditor(StringChoices owner){
         this.owner = owner;
     }
 

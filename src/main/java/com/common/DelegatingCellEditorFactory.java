@@ -6,16 +6,17 @@ import javax.swing.CellEditor;
 
 class DelegatingCellEditorFactory implements CellEditorFactory {
 
-    final qua415ua14bua23b__throw_native owner;
+    final StringChoices owner;
 
-    DelegatingCellEditorFactory(qua415ua14bua23b__throw_native owner){
+    DelegatingCellEditorFactory(StringChoices owner){
         this.owner = owner;
     }
 
     /**
-     * Each call returns whatever owner.blL gives. This factory keeps no state of its own.
+     * Each call returns whatever owner.createCellEditor gives. This factory keeps no state of its
+     * own.
      */
     public CellEditor create() {
-        return owner.blL();
+        return owner.createCellEditor();
     }
 }

@@ -4,16 +4,16 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 class OwnerActionListener implements ActionListener {
-        final l_u1874_ua284_const owner;
+        final ActionTextField owner;
 
-        OwnerActionListener(l_u1874_ua284_const owner){
+        OwnerActionListener(ActionTextField owner){
             this.owner = owner;
         }
 
         /**
-         * The event is ignored. Each action passes owner.aP() to owner.b.
+         * The event is ignored. Each action passes owner.getValue() to owner.perform.
          */
         public void actionPerformed(ActionEvent e) {
-            owner.b(owner.aP());
+            owner.perform(owner.getValue());
         }
     }

@@ -5,9 +5,9 @@ import java.io.StringReader;
 class ReaderContent implements ContentSource {
     final String text;
 
-    final vua1ecua262u32cu16ae_5 owner;
+    final ContentSourceFactory owner;
 
-    ReaderContent(vua1ecua262u32cu16ae_5 owner,String text){
+    ReaderContent(ContentSourceFactory owner,String text){
         this.owner = owner;
         this.text = text;
     }

@@ -21,7 +21,7 @@ public class HelpersTest {
 
     @Test
     public void enumerationWalksTheArrayInOrder() {
-        Enumeration e = new Gua11bu16a9u312ua293_case(new Object[] {"a", "b"}).elements();
+        Enumeration e = new EnumerableArray(new Object[] {"a", "b"}).elements();
         assertEquals("a", e.nextElement());
         assertEquals("b", e.nextElement());
         assertFalse(e.hasMoreElements());
@@ -29,7 +29,7 @@ public class HelpersTest {
 
     @Test
     public void contentSourceSurvivesSerializationAndReadsFromTheStart() throws Exception {
-        ContentSource source = new vua1ecua262u32cu16ae_5().getContentSource("some text");
+        ContentSource source = new ContentSourceFactory().getContentSource("some text");
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new ObjectOutputStream(bytes).writeObject(source);
         ContentSource back = (ContentSource) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
@@ -43,7 +43,7 @@ public class HelpersTest {
     @Test
     public void enterHandsTheFieldTextToTheAction() {
         final List<Object> performed = new ArrayList<Object>();
-        l_u1874_ua284_const field = new l_u1874_ua284_const(new ObjectAction() {
+        ActionTextField field = new ActionTextField(new ObjectAction() {
             public void perform(Object arg) {
                 performed.add(arg);
             }
@@ -57,7 +57,7 @@ public class HelpersTest {
     @Test
     public void comboEditorTurnsTheChosenItemIntoTheCellValue() {
         JTable table = new JTable(new Object[][] {{"a"}}, new Object[] {"choice"});
-        qua415ua14bua23b__throw_native choices = new qua415ua14bua23b__throw_native(new String[] {"a", "b"}, false);
+        StringChoices choices = new StringChoices(new String[] {"a", "b"}, false);
         table.getColumnModel().getColumn(0).setCellEditor((TableCellEditor) choices.getCellEditorFactory().create());
 
         assertTrue(table.editCellAt(0, 0));
@@ -69,8 +69,8 @@ public class HelpersTest {
     @Test
     public void textOutsideTheChoicesIsKeptOnlyWhenEditable() {
         String[] items = {"a", "b"};
-        assertEquals("x", new qua415ua14bua23b__throw_native(items, true).fromString("x", "fallback"));
-        assertEquals("fallback", new qua415ua14bua23b__throw_native(items, false).fromString("x", "fallback"));
-        assertEquals("b", new qua415ua14bua23b__throw_native(items, false).fromString("b", "fallback"));
+        assertEquals("x", new StringChoices(items, true).fromString("x", "fallback"));
+        assertEquals("fallback", new StringChoices(items, false).fromString("x", "fallback"));
+        assertEquals("b", new StringChoices(items, false).fromString("b", "fallback"));
     }
 }

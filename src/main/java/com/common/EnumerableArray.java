@@ -5,10 +5,10 @@ import java.util.Enumeration;
 /**
  * Holds an array and hands out enumerations over it.
  */
-public class Gua11bu16a9u312ua293_case {
+public class EnumerableArray {
     final Object[] items;
 
-    public Gua11bu16a9u312ua293_case(Object[] items) {
+    public EnumerableArray(Object[] items) {
         this.items = items;
     }
 

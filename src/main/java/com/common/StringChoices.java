@@ -9,11 +9,11 @@ import com.jidesoft.grid.CellEditorFactory;
 /**
  * A choice of strings for a JIDE grid cell.
  */
-public class qua415ua14bua23b__throw_native {
+public class StringChoices {
     final String[] choices;
     final boolean editable;
 
-    public qua415ua14bua23b__throw_native(String[] choices, boolean editable) {
+    public StringChoices(String[] choices, boolean editable) {
         this.choices = choices;
         this.editable = editable;
     }
@@ -26,7 +26,7 @@ public class qua415ua14bua23b__throw_native {
         return fallback;
     }
 
-    CellEditor blL() {
+    CellEditor createCellEditor() {
         return new ComboBoxEditor(this);
     }
 

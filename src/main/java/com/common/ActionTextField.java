@@ -5,19 +5,19 @@ import javax.swing.JTextField;
 /**
  * A text field that hands its text to the action when Enter is pressed.
  */
-public class l_u1874_ua284_const extends JTextField {
+public class ActionTextField extends JTextField {
     final ObjectAction action;
 
-    public l_u1874_ua284_const(ObjectAction action) {
+    public ActionTextField(ObjectAction action) {
         this.action = action;
         addActionListener(new OwnerActionListener(this));
     }
 
-    String aP() {
+    String getValue() {
         return getText();
     }
 
-    void b(Object value) {
+    void perform(Object value) {
         action.perform(value);
     }
 }
