@@ -1,8 +1,5 @@
 package com.torsalor.aquaeditor.sql;
 
-import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.Eu188fu1883ua1f2__case_throw;
-import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.P_u35cu188eu309;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -12,8 +9,8 @@ class SQLStdCompletionQuery$AutoCompleteCache
 {
 
     List items;
-    Map<String, Eu188fu1883ua1f2__case_throw> typeItems;
-    Map<String, P_u35cu188eu309> columnItems;
+    Map<String, TypeItem> typeItems;
+    Map<String, ColumnItem> columnItems;
 
 
     List getItems()
@@ -21,12 +18,12 @@ class SQLStdCompletionQuery$AutoCompleteCache
         return items;
     }
 
-    Map<String, Eu188fu1883ua1f2__case_throw> getTypeItems()
+    Map<String, TypeItem> getTypeItems()
     {
         return typeItems;
     }
 
-    Map<String, P_u35cu188eu309> getColumnItems()
+    Map<String, ColumnItem> getColumnItems()
     {
         return columnItems;
     }

@@ -1,7 +1,0 @@
-package __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__;
-
-/**
- * A type that the SQL completion names; no member of it is used.
- */
-public class P_u35cu188eu309 {
-}
