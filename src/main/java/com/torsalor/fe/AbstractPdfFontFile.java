@@ -65,7 +65,7 @@ public abstract class AbstractPdfFontFile implements FontFile
       final Library library,
       final Hashtable entries )
   {
-    this.aqiFontSupport = new h_ua385_ua2b7_3_enum(this);
+    this.aqiFontSupport = new FontFileSupport(this);
     this.library = library;
     this.entries = entries;
     this.baseFont = baseFont;
@@ -276,13 +276,13 @@ public abstract class AbstractPdfFontFile implements FontFile
     {
       Point2D primary_position = glyphVector.getGlyphPosition(0);
       float advance = glyphVector.getGlyphMetrics(0).getAdvance();
-      float lasty = (float) primary_position.getX() + advance;
-      glyphVector.setGlyphPosition(0, new Point2D.Double(lasty - advance, primary_position.getY()));
+      float nextX = (float) primary_position.getX() + advance;
+      glyphVector.setGlyphPosition(0, new Point2D.Double(nextX - advance, primary_position.getY()));
       for (int i = 1; i < ifcTextValue.length(); i++)
       {
-        glyphVector.setGlyphPosition(i, new Point2D.Double(lasty, primary_position.getY()));
+        glyphVector.setGlyphPosition(i, new Point2D.Double(nextX, primary_position.getY()));
         primary_position = glyphVector.getGlyphPosition(i);
-        lasty = (float) primary_position.getX() + glyphVector.getGlyphMetrics(i).getAdvance();
+        nextX = (float) primary_position.getX() + glyphVector.getGlyphMetrics(i).getAdvance();
       }
     }
 

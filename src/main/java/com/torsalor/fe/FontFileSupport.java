@@ -5,10 +5,10 @@ import com.torsalor.pdfview.AQIFontSupport;
 /**
  * The font support of one PDF font file.
  */
-class h_ua385_ua2b7_3_enum implements AQIFontSupport {
+class FontFileSupport implements AQIFontSupport {
     final AbstractPdfFontFile owner;
 
-    h_ua385_ua2b7_3_enum(AbstractPdfFontFile owner) {
+    FontFileSupport(AbstractPdfFontFile owner) {
         this.owner = owner;
     }
 }
