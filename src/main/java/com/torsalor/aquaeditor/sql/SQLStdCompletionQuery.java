@@ -42,7 +42,7 @@ class SQLStdCompletionQuery implements CompletionQuery {
         SQLStdCompletionQuery$CompletionType type = new SQLStdCompletionQuery$CompletionType();
         type._type = SQLStdCompletionQuery$Mode.KEYWORD;
         type._list.addAll(cache.getItems());
-        Collections.sort(type._list, new SQLStdCompletionQuery$1(this));
+        Collections.sort(type._list, new SQLStdCompletionQuery$ItemComparator(this));
         return new CompletionQuery.Result(component, type._list, start, offset - start);
     }
 

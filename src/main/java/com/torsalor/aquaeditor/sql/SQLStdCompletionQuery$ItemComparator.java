@@ -5,14 +5,14 @@ import java.util.Comparator;
 
 import org.netbeans.editor.ext.CompletionQuery$AbstractResultItem;
 
-class SQLStdCompletionQuery$1
+class SQLStdCompletionQuery$ItemComparator
     implements Comparator<CompletionQuery$AbstractResultItem>
 {
 
     final SQLStdCompletionQuery owner;
     Collator collator;
 
-    SQLStdCompletionQuery$1(SQLStdCompletionQuery sqlstdcompletionquery)
+    SQLStdCompletionQuery$ItemComparator(SQLStdCompletionQuery sqlstdcompletionquery)
     {
         owner = sqlstdcompletionquery;
         collator = Collator.getInstance();
@@ -20,8 +20,6 @@ class SQLStdCompletionQuery$1
 
     public int compare(CompletionQuery$AbstractResultItem o1, CompletionQuery$AbstractResultItem o2)
     {
-        String s = o1.getItemText();
-        String s1 = o2.getItemText();
-        return collator.compare(s, s1);
+        return collator.compare(o1.getItemText(), o2.getItemText());
     }
 }
