@@ -22,13 +22,13 @@ extends FileFilter {
     private String[] extensions;
     private String description;
 
-    public KitInfo(String type, List list, String description, Class class_, EditorMode mode) {
+    public KitInfo(String type, List extensions, String description, Class kitClass, EditorMode mode) {
         this.type = type;
-        this.extensions = (String[]) list.toArray(new String[0]);
+        this.extensions = (String[]) extensions.toArray(new String[0]);
         this.description = description;
         this.mode = mode;
-        if (class_ != null) {
-            JEditorPane.registerEditorKitForContentType(type, class_.getName(), KitInfo.class.getClassLoader());
+        if (kitClass != null) {
+            JEditorPane.registerEditorKitForContentType(type, kitClass.getName(), KitInfo.class.getClassLoader());
         }
         kitList.add(this);
     }
@@ -51,23 +51,23 @@ extends FileFilter {
         if (file.isDirectory()) {
             return true;
         }
-        String string = file.getName().toLowerCase();
-        for (String string2 : this.extensions) {
-            if (!string.endsWith(string2)) continue;
+        String fileName = file.getName().toLowerCase();
+        for (String extension : this.extensions) {
+            if (!fileName.endsWith(extension)) continue;
             return true;
         }
         return false;
     }
 
-    protected static List createExtList(String string) {
-        ArrayList arrayList = new ArrayList();
-        if (string != null) {
-            StringTokenizer stringTokenizer = new StringTokenizer(string, "");
-            while (stringTokenizer.hasMoreTokens()) {
-                arrayList.add(stringTokenizer.nextToken().toLowerCase());
+    protected static List createExtList(String extensions) {
+        ArrayList list = new ArrayList();
+        if (extensions != null) {
+            StringTokenizer tokenizer = new StringTokenizer(extensions, "");
+            while (tokenizer.hasMoreTokens()) {
+                list.add(tokenizer.nextToken().toLowerCase());
             }
         }
-        return arrayList;
+        return list;
     }
 
     protected static List createEmptyList() {
@@ -87,8 +87,8 @@ extends FileFilter {
     }
 
     public static KitInfo getKitInfoForFile(File file) {
-        for (int i2 = 0; i2 < kitList.size(); ++i2) {
-            if (((KitInfo)kitList.get(i2)).accept(file)) return (KitInfo)kitList.get(i2);
+        for (int i = 0; i < kitList.size(); ++i) {
+            if (((KitInfo)kitList.get(i)).accept(file)) return (KitInfo)kitList.get(i);
         }
         return null;
     }
