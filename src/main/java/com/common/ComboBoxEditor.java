@@ -26,8 +26,6 @@ class ComboBoxEditor extends AbstractComboBoxCellEditor {
     public Object getCellEditorValue() {
         Object value = super.getCellEditorValue();
         
-        Object ret = null;
-        ret = owner.fromString((String)value,ret);
-        return ret;
+        return owner.fromString((String)value,null);
     }
 }

@@ -281,7 +281,7 @@ public class ValueStore {
 
     /** 値を取得します。 */
     public Object getValue(String key){
-        return (Object)this.map.get(key);
+        return this.map.get(key);
     }
 
     /** 文字列を取得します。 */
