@@ -287,8 +287,8 @@ public class QAnalyzerBean implements ABean {
 		return this.oracle8i_MaxResults;
 	}
 
-	public void setOracle8i_MaxResults(String aBoolean) {
-		this.oracle8i_MaxResults = aBoolean;
+	public void setOracle8i_MaxResults(String aString) {
+		this.oracle8i_MaxResults = aString;
 	}
 
 	public boolean getOracle8i_AutoOnAllSchemas() {
@@ -327,8 +327,8 @@ public class QAnalyzerBean implements ABean {
 		return this.DB2_7_MaxResults;
 	}
 
-	public void setDB2_7_MaxResults(String aBoolean) {
-		this.DB2_7_MaxResults = aBoolean;
+	public void setDB2_7_MaxResults(String aString) {
+		this.DB2_7_MaxResults = aString;
 	}
 
 	public boolean getDB2_7_AutoOnAllSchemas() {
@@ -367,8 +367,8 @@ public class QAnalyzerBean implements ABean {
 		return this.DB2_8_MaxResults;
 	}
 
-	public void setDB2_8_MaxResults(String aBoolean) {
-		this.DB2_8_MaxResults = aBoolean;
+	public void setDB2_8_MaxResults(String aString) {
+		this.DB2_8_MaxResults = aString;
 	}
 
 	public boolean getDB2_8_AutoOnAllSchemas() {
@@ -407,8 +407,8 @@ public class QAnalyzerBean implements ABean {
 		return this.DB2i_MaxResults;
 	}
 
-	public void setDB2i_MaxResults(String aBoolean) {
-		this.DB2i_MaxResults = aBoolean;
+	public void setDB2i_MaxResults(String aString) {
+		this.DB2i_MaxResults = aString;
 	}
 
 	public boolean getDB2i_AutoOnAllSchemas() {
@@ -447,8 +447,8 @@ public class QAnalyzerBean implements ABean {
 		return this.SQL2k_MaxResults;
 	}
 
-	public void setSQL2k_MaxResults(String aBoolean) {
-		this.SQL2k_MaxResults = aBoolean;
+	public void setSQL2k_MaxResults(String aString) {
+		this.SQL2k_MaxResults = aString;
 	}
 
 	public boolean getSQL2k_AutoOnAllSchemas() {
@@ -487,8 +487,8 @@ public class QAnalyzerBean implements ABean {
 		return this.SQL7_MaxResults;
 	}
 
-	public void setSQL7_MaxResults(String aBoolean) {
-		this.SQL7_MaxResults = aBoolean;
+	public void setSQL7_MaxResults(String aString) {
+		this.SQL7_MaxResults = aString;
 	}
 
 	public boolean getSQL7_AutoOnAllSchemas() {
@@ -527,8 +527,8 @@ public class QAnalyzerBean implements ABean {
 		return this.SybaseASE_MaxResults;
 	}
 
-	public void setSybaseASE_MaxResults(String aBoolean) {
-		this.SybaseASE_MaxResults = aBoolean;
+	public void setSybaseASE_MaxResults(String aString) {
+		this.SybaseASE_MaxResults = aString;
 	}
 
 	public boolean getSybaseASE_AutoOnAllSchemas() {
@@ -567,8 +567,8 @@ public class QAnalyzerBean implements ABean {
 		return this.SybaseAny_MaxResults;
 	}
 
-	public void setSybaseAny_MaxResults(String aBoolean) {
-		this.SybaseAny_MaxResults = aBoolean;
+	public void setSybaseAny_MaxResults(String aString) {
+		this.SybaseAny_MaxResults = aString;
 	}
 
 	public boolean getSybaseAny_AutoOnAllSchemas() {
@@ -607,8 +607,8 @@ public class QAnalyzerBean implements ABean {
 		return this.SybaseIQ_MaxResults;
 	}
 
-	public void setSybaseIQ_MaxResults(String aBoolean) {
-		this.SybaseIQ_MaxResults = aBoolean;
+	public void setSybaseIQ_MaxResults(String aString) {
+		this.SybaseIQ_MaxResults = aString;
 	}
 
 	public boolean getSybaseIQ_AutoOnAllSchemas() {
@@ -647,8 +647,8 @@ public class QAnalyzerBean implements ABean {
 		return this.IFX_MaxResults;
 	}
 
-	public void setIFX_MaxResults(String aBoolean) {
-		this.IFX_MaxResults = aBoolean;
+	public void setIFX_MaxResults(String aString) {
+		this.IFX_MaxResults = aString;
 	}
 
 	public boolean getIFX_AutoOnAllSchemas() {
@@ -687,8 +687,8 @@ public class QAnalyzerBean implements ABean {
 		return this.PG_MaxResults;
 	}
 
-	public void setPG_MaxResults(String aBoolean) {
-		this.PG_MaxResults = aBoolean;
+	public void setPG_MaxResults(String aString) {
+		this.PG_MaxResults = aString;
 	}
 
 	public boolean getPG_AutoOnAllSchemas() {
@@ -727,8 +727,8 @@ public class QAnalyzerBean implements ABean {
 		return this.MySQL_MaxResults;
 	}
 
-	public void setMySQL_MaxResults(String aBoolean) {
-		this.MySQL_MaxResults = aBoolean;
+	public void setMySQL_MaxResults(String aString) {
+		this.MySQL_MaxResults = aString;
 	}
 
 	public boolean getMySQL_AutoOnAllSchemas() {
@@ -767,8 +767,8 @@ public class QAnalyzerBean implements ABean {
 		return this.Derby_MaxResults;
 	}
 
-	public void setDerby_MaxResults(String aBoolean) {
-		this.Derby_MaxResults = aBoolean;
+	public void setDerby_MaxResults(String aString) {
+		this.Derby_MaxResults = aString;
 	}
 
 	public boolean getDerby_AutoOnAllSchemas() {
@@ -807,8 +807,8 @@ public class QAnalyzerBean implements ABean {
 		return this.Generic_MaxResults;
 	}
 
-	public void setGeneric_MaxResults(String aBoolean) {
-		this.Generic_MaxResults = aBoolean;
+	public void setGeneric_MaxResults(String aString) {
+		this.Generic_MaxResults = aString;
 	}
 
 	public boolean getGeneric_AutoOnAllSchemas() {
