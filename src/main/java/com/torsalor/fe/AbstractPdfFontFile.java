@@ -275,9 +275,7 @@ public abstract class AbstractPdfFontFile implements FontFile
     if (ifcTextValue.length() > 1)
     {
       Point2D primary_position = glyphVector.getGlyphPosition(0);
-      float advance = glyphVector.getGlyphMetrics(0).getAdvance();
-      float nextX = (float) primary_position.getX() + advance;
-      glyphVector.setGlyphPosition(0, new Point2D.Double(nextX - advance, primary_position.getY()));
+      float nextX = (float) primary_position.getX() + glyphVector.getGlyphMetrics(0).getAdvance();
       for (int i = 1; i < ifcTextValue.length(); i++)
       {
         glyphVector.setGlyphPosition(i, new Point2D.Double(nextX, primary_position.getY()));
